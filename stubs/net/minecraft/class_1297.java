@@ -18,8 +18,10 @@ public class class_1297 {
 	public Object method_56673() { return null; }
 
 	public <A> A getAttachedOrCreate(AttachmentType<A> type) {
-		Object data = saved.get(type.id().toString());
-		return (A) attachments.computeIfAbsent(type, key -> data != null ? type.codec().decode(data) : type.initializer().get());
+		return (A) attachments.computeIfAbsent(type, key -> {
+			Object data = saved.get(type.id().toString());
+			return data != null ? type.codec().decode(data) : type.initializer().get();
+		});
 	}
 
 	public <A> void setAttached(AttachmentType<A> type, A value) { attachments.put(type, value); }
