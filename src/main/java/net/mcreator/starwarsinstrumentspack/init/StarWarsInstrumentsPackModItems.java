@@ -33,6 +33,6 @@ public class StarWarsInstrumentsPackModItems {
 	 * unique here. The unchecked cast relies on the supplier producing an I.
 	 */
 	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("star_wars_instruments_pack", name)), supplier);
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("star_wars_instruments_pack", name)), supplier::apply);
 	}
 }
